@@ -1,0 +1,4 @@
+package net.mcreator.tradingcards.block;
+
+public class UncommonblockBlock extends CommonboxBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.tradingcards.item;
+
+public class WolfcardItem extends CardItem {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host game (Minecraft 1.18.2 / Forge), not its code.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return (int) x + 6 * text.length();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game (Minecraft 1.18.2 / Forge), not its code.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class CowModel<T extends Entity> {
+	public CowModel(ModelPart root) {
+	}
+}

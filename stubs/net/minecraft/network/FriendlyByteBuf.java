@@ -1,0 +1,34 @@
+// Stand-in for the host game (Minecraft 1.18.2 / Forge), not its code.
+package net.minecraft.network;
+
+import java.nio.charset.*;
+
+import io.netty.buffer.*;
+
+import net.minecraft.core.*;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf m_130070_(String text) {
+		source.writeInt(ByteBufUtil.utf8Bytes(text)).writeCharSequence(text, StandardCharsets.UTF_8);
+		return this;
+	}
+
+	public String m_130277_() {
+		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
+	}
+}
