@@ -16,7 +16,6 @@ import net.mcreator.tradingcards.init.*;
 import net.mcreator.tradingcards.network.TradingCardsModVariables.MapVariables;
 import net.mcreator.tradingcards.world.inventory.BinderMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.ChickenModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -99,25 +98,21 @@ class TradingCardsModTest {
 		assertEquals("trading_cards:aliendog", MapVariables.load(MapVariables.get(overworld).m_7176_(new CompoundTag())).please);
 	}
 
-	static AbstractContainerScreen<?> open(Item card) {
+	static BinderMenu open(Item card, Class<?> screen) {
 		card.m_7203_(overworld, player, MAIN_HAND);
-		var screen = minecraft.f_91080_;
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		screen.m_7933_(256, 0, 0);
-		assertNull(minecraft.f_91080_);
-		return screen;
+		var shown = minecraft.f_91080_;
+		shown.m_6305_(new PoseStack(), 0, 0, 0);
+		shown.m_7933_(256, 0, 0);
+		assertTrue(screen.isInstance(shown) && minecraft.f_91080_ == null);
+		return (BinderMenu) shown.m_6262_();
 	}
 
 	@Test
 	void binderAndEarthCowCardsOpenTheirScreensAtThePlayer() {
 		player.m_6034_(-10.5, 70, 3.2);
-		var screens = List.of(open(CARD_BINDER.get()), open(EARTHCOWCARD.get()));
-		assertTrue(screens.get(0) instanceof BinderScreen && screens.get(1) instanceof CowearthScreen);
-		assertEquals(List.of("Binder"), minecraft.f_91062_.drawn);
-		for (var screen : screens) {
-			var menu = (BinderMenu) screen.m_6262_();
+		for (var menu : List.of(open(CARD_BINDER.get(), BinderScreen.class), open(EARTHCOWCARD.get(), CowearthScreen.class)))
 			assertEquals(List.of(minecraft.f_91074_, -11, 70, 3), List.of(menu.entity, menu.x, menu.y, menu.z));
-		}
+		assertEquals(List.of("Binder"), minecraft.f_91062_.drawn);
 	}
 
 	@Test
