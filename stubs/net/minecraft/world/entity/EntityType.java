@@ -13,6 +13,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityFactory<T> factory;
 	private boolean fireImmune;
 
+	static {
+		f_20532_.setRegistryName("minecraft:player");
+	}
+
 	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
