@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	// Then, as the client does: its menu by type, from the extra data, in its screen.
+	// The server's menu, then the client's: made by type from the extra data, in its screen.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = ++containerCounter;
