@@ -12,14 +12,11 @@ public class CapturecardLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// Damages the card by one; when it breaks, one item is taken from the stack and damage
-			// resets to zero.
-			ItemStack _dvs = itemstack;
-			if (_dvs.m_41629_(1, new Random(), null)) {
-				_dvs.m_41774_(1);
-				_dvs.m_41721_(0);
-			}
+		// Damages the card by one; when it breaks, one item is taken from the stack and damage
+		// resets to zero.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Stores the entity type's string form in the shared map variable, e.g.
 		// "entity.minecraft.pig" becomes "minecraft:pig" after both replaces.

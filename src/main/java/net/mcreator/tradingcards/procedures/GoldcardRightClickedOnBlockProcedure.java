@@ -12,13 +12,10 @@ public class GoldcardRightClickedOnBlockProcedure {
 		// Places the block one above the clicked position; coordinates are truncated by the int
 		// casts.
 		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_49995_.m_49966_(), 3);
-		{
-			ItemStack _dvs = itemstack;
-			// One use costs one durability; a broken card shrinks the stack by one.
-			if (_dvs.m_41629_(1, new Random(), null)) {
-				_dvs.m_41774_(1);
-				_dvs.m_41721_(0);
-			}
+		// One use costs one durability; a broken card shrinks the stack by one.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
