@@ -46,7 +46,7 @@ public class CardstructureFeature extends Feature<NoneFeatureConfiguration> {
 	 * Null means no biome filter is applied here; only the dimension check below limits placement.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 	private StructureTemplate template = null;
 
 	public CardstructureFeature() {
@@ -55,7 +55,7 @@ public class CardstructureFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is loaded lazily once and cached; if it cannot be found, every call returns
 		// false and the lookup is retried.
@@ -75,7 +75,7 @@ public class CardstructureFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor heightmap, so the structure sits one block into the
 				// ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror picks from the first two values and rotation from the first three, so not
 				// every rotation can occur; structure blocks are ignored and entities are not
 				// placed.
