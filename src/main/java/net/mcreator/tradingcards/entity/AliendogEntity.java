@@ -23,8 +23,8 @@ public class AliendogEntity extends Monster {
 	}
 
 	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		AliendogRightClickedOnEntityProcedure.execute(this, sourceentity);
+	public InteractionResult m_6071_(Player sourceEntity, InteractionHand hand) {
+		AliendogRightClickedOnEntityProcedure.execute(this, sourceEntity);
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 

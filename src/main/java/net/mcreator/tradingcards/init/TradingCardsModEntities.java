@@ -34,9 +34,9 @@ public class TradingCardsModEntities {
 	 * The name is used both as the registry key and for the builder's build call, which is
 	 * deferred until the registry event fires.
 	 */
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryName,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryName, () -> entityTypeBuilder.m_20712_(registryName));
 	}
 
 	@SubscribeEvent

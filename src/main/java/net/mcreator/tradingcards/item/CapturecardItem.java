@@ -11,8 +11,8 @@ public class CapturecardItem extends CardItem {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceEntity) {
 		CapturecardLivingEntityIsHitWithItemProcedure.execute(entity.f_19853_, entity, itemstack);
-		return super.m_7579_(itemstack, entity, sourceentity);
+		return super.m_7579_(itemstack, entity, sourceEntity);
 	}
 }
