@@ -92,10 +92,10 @@ class TradingCardsModTest {
 		var aliendog = TradingCardsModEntities.ALIENDOG.get().m_20615_(overworld);
 		var card = new ItemStack(CAPTURECARD.get());
 		CAPTURECARD.get().m_7579_(card, aliendog, player);
-		assertEquals(List.of("trading_cards:aliendog", "trading_cards:aliendog"), List.of(MapVariables.get(nether).please,
-				MapVariables.get(minecraft.f_91074_.f_19853_).please));
+		assertEquals(List.of("trading_cards:aliendog", "trading_cards:aliendog"), List.of(MapVariables.get(nether).capturedEntityId,
+				MapVariables.get(minecraft.f_91074_.f_19853_).capturedEntityId));
 		assertTrue(aliendog.m_146910_() && card.m_41773_() == 1);
-		assertEquals("trading_cards:aliendog", MapVariables.load(MapVariables.get(overworld).m_7176_(new CompoundTag())).please);
+		assertEquals("trading_cards:aliendog", MapVariables.load(MapVariables.get(overworld).m_7176_(new CompoundTag())).capturedEntityId);
 	}
 
 	static BinderMenu open(Item card, Class<?> screen) {

@@ -15,26 +15,26 @@ import net.minecraftforge.network.PacketDistributor;
 public class TradingCardsModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		TradingCardsMod.addNetworkMessage(MapVariables.class, (data, buffer) -> buffer.m_130070_(data.please), buffer -> {
+		TradingCardsMod.addNetworkMessage(MapVariables.class, (data, buffer) -> buffer.m_130070_(data.capturedEntityId), buffer -> {
 			MapVariables data = new MapVariables();
-			data.please = buffer.m_130277_();
+			data.capturedEntityId = buffer.m_130277_();
 			return data;
 		}, (data, context) -> context.get().enqueueWork(() -> MapVariables.clientSide = data));
 	}
 
 	// Kept in the overworld's data storage; sent, it replaces the client's copy.
 	public static class MapVariables extends SavedData {
-		public String please = "";
+		public String capturedEntityId = "";
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.please = tag.m_128461_("please");
+			data.capturedEntityId = tag.m_128461_("please");
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128359_("please", please);
+			nbt.m_128359_("please", capturedEntityId);
 			return nbt;
 		}
 

@@ -20,15 +20,15 @@ public class CapturecardLivingEntityIsHitWithItemProcedure {
 		}
 		// Stores the entity type's string form in the shared map variable, e.g.
 		// "entity.minecraft.pig" becomes "minecraft:pig" after both replaces.
-		TradingCardsModVariables.MapVariables.get(world).please = entity.m_6095_().toString();
+		TradingCardsModVariables.MapVariables.get(world).capturedEntityId = entity.m_6095_().toString();
 		// Order matters: the "entity." prefix must go before dots turn into colons, or it would no
 		// longer match.
-		TradingCardsModVariables.MapVariables.get(world).please = TradingCardsModVariables.MapVariables.get(world).please.replace("entity.", "");
-		TradingCardsModVariables.MapVariables.get(world).please = TradingCardsModVariables.MapVariables.get(world).please.replace(".", ":");
+		TradingCardsModVariables.MapVariables.get(world).capturedEntityId = TradingCardsModVariables.MapVariables.get(world).capturedEntityId.replace("entity.", "");
+		TradingCardsModVariables.MapVariables.get(world).capturedEntityId = TradingCardsModVariables.MapVariables.get(world).capturedEntityId.replace(".", ":");
 		// Sync only after the final value is written, so clients never receive a partly rewritten
 		// id.
 		TradingCardsModVariables.MapVariables.get(world).syncData(world);
-		TradingCardsMod.LOGGER.info(TradingCardsModVariables.MapVariables.get(world).please);
+		TradingCardsMod.LOGGER.info(TradingCardsModVariables.MapVariables.get(world).capturedEntityId);
 		// Removal runs only on the server side; the id above is recorded on both sides.
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
