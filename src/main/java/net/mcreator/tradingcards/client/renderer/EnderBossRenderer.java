@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EnderBossRenderer extends MobRenderer<EnderBossEntity, ChickenModel<EnderBossEntity>> {
 	public EnderBossRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override
