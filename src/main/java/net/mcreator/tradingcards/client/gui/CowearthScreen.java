@@ -30,7 +30,7 @@ public class CowearthScreen extends AbstractContainerScreen<CowearthMenu> {
 		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("trading_cards:textures/cowearth.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("trading_cards:textures/cowearth.png");
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -45,7 +45,7 @@ public class CowearthScreen extends AbstractContainerScreen<CowearthMenu> {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+		RenderSystem.m_157456_(0, TEXTURE);
 		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
