@@ -124,7 +124,7 @@ class TradingCardsModTest {
 
 	@Test
 	void enderBossFromItsEggIsDrawnAsAChicken() {
-		var type = ((ForgeSpawnEggItem) ENDER_BOSS.get()).m_43228_(null);
+		var type = ((ForgeSpawnEggItem) ENDER_BOSS_SPAWN_EGG.get()).m_43228_(null);
 		assertTrue(type.m_20615_(overworld) instanceof EnderBossEntity && ((EnderBossRenderer) RENDERERS.get(type)).m_7200_() instanceof ChickenModel);
 	}
 

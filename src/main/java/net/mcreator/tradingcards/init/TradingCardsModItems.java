@@ -119,7 +119,7 @@ public class TradingCardsModItems {
 	 * ints are the egg's primary and secondary colours as packed RGB values, where -39373 is
 	 * 0xFFFF6633 as an unsigned pattern.
 	 */
-	public static final RegistryObject<Item> ENDER_BOSS = REGISTRY.register("ender_boss_spawn_egg", () -> new ForgeSpawnEggItem(TradingCardsModEntities.ENDER_BOSS, -39373, -52429, new Item.Properties().m_41491_(TradingCardsModTabs.TAB_CARDS)));
+	public static final RegistryObject<Item> ENDER_BOSS_SPAWN_EGG = REGISTRY.register("ender_boss_spawn_egg", () -> new ForgeSpawnEggItem(TradingCardsModEntities.ENDER_BOSS, -39373, -52429, new Item.Properties().m_41491_(TradingCardsModTabs.TAB_CARDS)));
 	public static final RegistryObject<Item> FIRECHICKENCARD = REGISTRY.register("firechickencard", () -> new FirechickencardItem());
 	public static final RegistryObject<Item> VILLAGERCARD = REGISTRY.register("villagercard", () -> new VillagercardItem());
 	public static final RegistryObject<Item> IRONCARD = REGISTRY.register("ironcard", () -> new IroncardItem());
@@ -130,7 +130,7 @@ public class TradingCardsModItems {
 	 * The supplier reads the tab field when it runs during registration. The tab must be loaded
 	 * before that event fires.
 	 */
-	public static final RegistryObject<Item> ALIENDOG = REGISTRY.register("aliendog_spawn_egg", () -> new ForgeSpawnEggItem(TradingCardsModEntities.ALIENDOG, -16776961, -6684775, new Item.Properties().m_41491_(TradingCardsModTabs.TAB_CARDS)));
+	public static final RegistryObject<Item> ALIENDOG_SPAWN_EGG = REGISTRY.register("aliendog_spawn_egg", () -> new ForgeSpawnEggItem(TradingCardsModEntities.ALIENDOG, -16776961, -6684775, new Item.Properties().m_41491_(TradingCardsModTabs.TAB_CARDS)));
 	public static final RegistryObject<Item> EARTHCOWCARD = REGISTRY.register("earthcowcard", () -> new EarthcowcardItem());
 	public static final RegistryObject<Item> PANDACARD = REGISTRY.register("pandacard", () -> new PandacardItem());
 	public static final RegistryObject<Item> PIGLINCARD = REGISTRY.register("piglincard", () -> new PiglincardItem());
